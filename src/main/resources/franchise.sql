@@ -2,7 +2,7 @@
 CREATE DATABASE IF NOT EXISTS franchise DEFAULT CHARACTER SET utf8mb4;
 USE franchise;
 
-CREATE TABLE activity_art_award (
+CREATE TABLE IF NOT EXISTS activity_art_award (
 	activity_id VARCHAR(32) NOT NULL,
 	art_id VARCHAR(32) NOT NULL,
 	award_id VARCHAR(32) NOT NULL,
@@ -16,7 +16,7 @@ CREATE TABLE activity_art_award (
 	UNIQUE KEY idx_award_no (award_no)
 );
 
-CREATE TABLE activity_art_other_author (
+CREATE TABLE IF NOT EXISTS activity_art_other_author (
 	activity_id VARCHAR(32) NOT NULL,
 	art_id VARCHAR(32) NOT NULL,
 	puid VARCHAR(32) NOT NULL,
@@ -27,7 +27,7 @@ CREATE TABLE activity_art_other_author (
 	PRIMARY KEY (activity_id, art_id, suid)
 );
 
-CREATE TABLE activity_art_thanks (
+CREATE TABLE IF NOT EXISTS activity_art_thanks (
 	activity_id VARCHAR(32) NOT NULL,
 	puid VARCHAR(32) NOT NULL,
 	suid VARCHAR(32) NOT NULL,
@@ -36,7 +36,7 @@ CREATE TABLE activity_art_thanks (
 	PRIMARY KEY (activity_id, suid)
 );
 
-CREATE TABLE activity_cert_template (
+CREATE TABLE IF NOT EXISTS activity_cert_template (
 	id VARCHAR(32) NOT NULL,
 	name VARCHAR(32) NOT NULL,
 	width INT NOT NULL,
@@ -46,7 +46,7 @@ CREATE TABLE activity_cert_template (
 	PRIMARY KEY (id)
 );
 
-CREATE TABLE activity_lottery_gift (
+CREATE TABLE IF NOT EXISTS activity_lottery_gift (
 	activity_id VARCHAR(32) NOT NULL,
 	idx INT NOT NULL,
 	gift_type INT NOT NULL,
@@ -63,7 +63,7 @@ CREATE TABLE activity_lottery_gift (
 	PRIMARY KEY (activity_id, idx)
 );
 
-CREATE TABLE activity_partner (
+CREATE TABLE IF NOT EXISTS activity_partner (
 	id VARCHAR(32) NOT NULL,
 	account VARCHAR(32) NOT NULL,
 	password VARCHAR(64) NOT NULL,
@@ -82,13 +82,13 @@ CREATE TABLE activity_partner (
 	UNIQUE KEY unq_account (account)
 );
 
-CREATE TABLE activity_partner_act (
+CREATE TABLE IF NOT EXISTS activity_partner_act (
 	id VARCHAR(32) NOT NULL,
 	activity_id VARCHAR(32) NOT NULL,
 	PRIMARY KEY (id, activity_id)
 );
 
-CREATE TABLE activity_template_art_common (
+CREATE TABLE IF NOT EXISTS activity_template_art_common (
 	activity_id VARCHAR(32) NOT NULL,
 	brand_id VARCHAR(32) NOT NULL,
 	name VARCHAR(128) NOT NULL,
@@ -117,7 +117,7 @@ CREATE TABLE activity_template_art_common (
 	UNIQUE KEY unq_act_abbr (act_abbr)
 );
 
-CREATE TABLE paper_cert_order (
+CREATE TABLE IF NOT EXISTS paper_cert_order (
 	id VARCHAR(32) NOT NULL,
 	puid VARCHAR(32) NOT NULL,
 	suid VARCHAR(32) NOT NULL,
@@ -145,7 +145,7 @@ CREATE TABLE paper_cert_order (
 	PRIMARY KEY (id)
 );
 
-CREATE TABLE survey_info (
+CREATE TABLE IF NOT EXISTS survey_info (
 	id VARCHAR(32) NOT NULL,
 	brand_id VARCHAR(32) NOT NULL,
 	school_id VARCHAR(32) NOT NULL,
